@@ -11,7 +11,7 @@ public class ImmortalHeartRightclickedProcedure {
 		if (!(entity.getData(BionicProjectModVariables.PLAYER_VARIABLES).immortalheart > 19)) {
 			{
 				var _vars = entity.getData(BionicProjectModVariables.PLAYER_VARIABLES);
-				_vars.immortalheart = (entity.getData(BionicProjectModVariables.PLAYER_VARIABLES).immortalheart + 0);
+				_vars.immortalheart = (entity.getData(BionicProjectModVariables.PLAYER_VARIABLES).immortalheart + 1);
 				// Pushes the stored value to the client copy.
 				_vars.syncPlayerVariables(entity);
 			}

@@ -1,0 +1,4 @@
+package net.mcreator.bionicproject.block;
+
+public class ImmortalLuckyBlockBlock extends ImmortalBlockBlock {
+}

@@ -1,0 +1,15 @@
+package net.mcreator.bionicproject.procedures;
+
+import net.mcreator.bionicproject.init.BionicProjectModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ImmortalUntoggleProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(BionicProjectModMobEffects.IMMORTALITY);
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.client.player;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer server;
+
+	public LocalPlayer(Level level, ServerPlayer server) { super(level); this.server = server; }
+}

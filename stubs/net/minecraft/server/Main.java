@@ -1,0 +1,28 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.Scanner;
+import net.minecraft.commands.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load(Dist.DEDICATED_SERVER);
+		ModLoader.REGISTRIES.forEach((registry, entries) -> System.out.print(registry.getPath() + entries.keySet().stream().map(ResourceKey::location).toList() + " "));
+		System.out.println();
+		Commands commands = new Commands();
+		CommandSourceStack console = new CommandSourceStack(new ServerLevel(), Vec3.ZERO, null, 4);
+		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
+			try {
+				commands.getDispatcher().execute(input.nextLine().strip(), console);
+			} catch (CommandSyntaxException e) {
+				System.out.println(e.getMessage());
+			}
+		}
+	}
+}

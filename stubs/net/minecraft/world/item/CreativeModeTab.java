@@ -1,0 +1,34 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public final List<ItemStack> displayItems = new ArrayList<>();
+	Component displayName;
+	Supplier<ItemStack> iconGenerator;
+	DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { displayName = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
+	public CreativeModeTab build() { return this; }
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
+	public void buildContents(ItemDisplayParameters parameters) { displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface Output {
+		void accept(ItemLike item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return defaultState; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+}
