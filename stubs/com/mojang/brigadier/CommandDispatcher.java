@@ -1,10 +1,10 @@
 // brigadier stand-in.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.HashMap;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	final HashMap<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.builder.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
 
 public class Commands {
 	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class CompoundTag extends HashMap<String, Double> {
 	public void putDouble(String key, double value) { put(key, value); }

@@ -1,14 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Scanner;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
 import net.minecraft.commands.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceLocation location) {
 }

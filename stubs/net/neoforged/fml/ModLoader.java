@@ -4,16 +4,16 @@ package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
@@ -43,7 +43,7 @@ public class ModLoader {
 			modBus.post(new BuildCreativeModeTabContentsEvent((CreativeModeTab) tab, (ResourceKey<CreativeModeTab>) key));
 		});
 		if (dist == Dist.CLIENT)
-			for (Event event : List.of(new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterKeyMappingsEvent()))
+			for (Event event : List.of(new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions()))
 				modBus.post(event);
 	}
 }

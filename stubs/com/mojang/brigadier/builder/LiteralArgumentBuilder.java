@@ -1,8 +1,8 @@
 // brigadier stand-in.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
-import java.util.function.Predicate;
+import com.mojang.brigadier.*;
+import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
 	public final String literal;

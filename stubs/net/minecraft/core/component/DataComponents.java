@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.core.component;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.component.*;
 
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();

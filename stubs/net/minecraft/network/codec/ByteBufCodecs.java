@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network.codec;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.*;
 
 public interface ByteBufCodecs {
 	StreamCodec<RegistryFriendlyByteBuf, Double> DOUBLE = new StreamCodec<>() {

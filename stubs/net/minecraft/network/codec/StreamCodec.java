@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network.codec;
 
-import java.util.function.Function;
+import java.util.function.*;
 
 public interface StreamCodec<B, V> {
 	V decode(B buffer);

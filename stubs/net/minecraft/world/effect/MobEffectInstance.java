@@ -1,18 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	public static final int INFINITE_DURATION = -1;
-	public final Holder<MobEffect> effect;
+	public final Supplier<MobEffect> effect;
 	int duration;
 
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this.effect = effect; this.duration = duration; }
+	public MobEffectInstance(Supplier<MobEffect> effect, int duration) { this.effect = effect; this.duration = duration; }
 
 	public boolean tick(LivingEntity entity) {
-		boolean kept = !effect.value().shouldApplyEffectTickThisTick(duration, 0) || effect.value().applyEffectTick(entity, 0);
+		boolean kept = !effect.get().shouldApplyEffectTickThisTick(duration, 0) || effect.get().applyEffectTick(entity, 0);
 		return kept && (duration < 0 || --duration > 0);
 	}
 }

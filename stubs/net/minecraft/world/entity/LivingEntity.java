@@ -1,13 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import net.minecraft.core.Holder;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	final HashMap<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	final HashMap<Supplier<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	float health = getMaxHealth();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
@@ -16,6 +16,6 @@ public abstract class LivingEntity extends Entity {
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	public float getMaxHealth() { return 20; }
 	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.effect, effect) == null; }
-	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
-	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
+	public boolean removeEffect(Supplier<MobEffect> effect) { return activeEffects.remove(effect) != null; }
+	public boolean hasEffect(Supplier<MobEffect> effect) { return activeEffects.containsKey(effect); }
 }

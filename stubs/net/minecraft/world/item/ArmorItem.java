@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
+import java.util.function.*;
 
 public class ArmorItem extends Item {
-	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); }
+	public ArmorItem(Supplier<ArmorMaterial> material, Type type, Properties properties) { super(properties); }
 
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
+import java.util.function.*;
 
 public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> NETHERITE = Holder.direct(new ArmorMaterial());
+	public static final Supplier<ArmorMaterial> NETHERITE = ArmorMaterial::new;
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 
 public class CreativeModeTab {
 	public final List<ItemStack> displayItems = new ArrayList<>();
@@ -25,7 +24,7 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void accept(ItemLike item);
+		void accept(Item item);
 	}
 
 	public interface DisplayItemsGenerator {

@@ -1,22 +1,21 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
+import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final HashMap<Block, Item> BY_BLOCK = new HashMap<>();
 	public final HashMap<DataComponentType<?>, Object> components;
 
 	public Item(Properties properties) { components = properties.components; }
-	public Item asItem() { return this; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public boolean isFoil(ItemStack stack) { return false; }

@@ -1,16 +1,16 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	final Item item;
 	final HashMap<DataComponentType<?>, Object> components;
 
-	public ItemStack(ItemLike item) { this.item = item.asItem(); components = new HashMap<>(this.item.components); }
+	public ItemStack(Item item) { this.item = item; components = new HashMap<>(item.components); }
 	public Item getItem() { return item; }
 	public <T> T getOrDefault(DataComponentType<T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.*;
 
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, Properties properties) { super(properties.durability(tier.getUses())); }

@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public record AttachmentType<T>(Supplier<T> defaultValue) {
 	public static <T> AttachmentType<T> builder(Supplier<T> defaultValue) { return new AttachmentType<>(defaultValue); }

@@ -1,10 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	final CreativeModeTab tab;
@@ -12,5 +11,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(ItemLike item) { tab.displayItems.add(new ItemStack(item)); }
+	public void accept(Item item) { tab.displayItems.add(new ItemStack(item)); }
 }

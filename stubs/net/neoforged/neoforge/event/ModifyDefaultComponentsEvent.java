@@ -1,11 +1,12 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
-import java.util.function.Consumer;
-import net.minecraft.core.component.DataComponentPatch;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class ModifyDefaultComponentsEvent extends Event {
-	public void modify(ItemLike item, Consumer<DataComponentPatch.Builder> patch) { patch.accept(new DataComponentPatch.Builder(item.asItem().components)); }
+	public void modify(Item item, Consumer<Map<DataComponentType<?>, Object>> patch) { patch.accept(item.components); }
 }

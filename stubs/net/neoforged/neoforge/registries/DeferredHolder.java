@@ -1,17 +1,15 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.resources.*;
-import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.*;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final ResourceKey<R> key;
 
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 	public T get() { return (T) Objects.requireNonNull(ModLoader.REGISTRIES.get(key.registry()).get(key), "Registry Object not present"); }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import java.util.stream.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
 
-public record Ingredient(ItemLike... items) {
-	public static Ingredient of(ItemLike... items) { return new Ingredient(items); }
+public record Ingredient(Item... items) {
+	public static Ingredient of(Item... items) { return new Ingredient(items); }
 }

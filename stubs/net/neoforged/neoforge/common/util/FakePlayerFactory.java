@@ -1,11 +1,11 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common.util;
 
-import java.util.WeakHashMap;
-import net.minecraft.server.level.ServerLevel;
+import java.util.*;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	static final WeakHashMap<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
+	static final WeakHashMap<ServerLevel, ServerPlayer> PLAYERS = new WeakHashMap<>();
 
-	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, FakePlayer::new); }
+	public static ServerPlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, ServerPlayer::new); }
 }

@@ -24,8 +24,7 @@ public class BionicProjectModVariables {
 
 	@SubscribeEvent
 	public static void registerPayloads(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData).playToServer(DoublejumpMessage.TYPE,
-				DoublejumpMessage.STREAM_CODEC, DoublejumpMessage::handleData);
+		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 	}
 
 	public static class PlayerVariables {

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block getBlock) {
 	public boolean canOcclude() { return getBlock.properties.canOcclude; }

@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.core;
-
-public interface Holder<T> {
-	T value();
-	static <T> Holder<T> direct(T value) { return () -> value; }
-}
