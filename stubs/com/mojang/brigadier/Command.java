@@ -1,4 +1,4 @@
-// brigadier stand-in.
+// Host stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.*;

@@ -1,4 +1,4 @@
-// brigadier stand-in.
+// Host stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
@@ -7,7 +7,7 @@ import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 
 public class CommandDispatcher<S> {
-	final HashMap<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
+	HashMap<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal, command); }
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.*;
@@ -7,7 +7,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 
 public class Commands {
-	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands() { NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN, SOUTH
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;

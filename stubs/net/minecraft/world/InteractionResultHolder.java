@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(boolean success, T getObject) {

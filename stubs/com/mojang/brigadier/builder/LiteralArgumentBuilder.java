@@ -1,11 +1,11 @@
-// brigadier stand-in.
+// Host stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.*;
 import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
-	public final String literal;
+	public String literal;
 	public Predicate<S> requirement = source -> true;
 	public Command<S> command;
 

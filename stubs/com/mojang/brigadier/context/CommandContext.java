@@ -1,4 +1,4 @@
-// brigadier stand-in.
+// Host stand-in.
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource) {

@@ -1,4 +1,4 @@
-// brigadier stand-in.
+// Host stand-in.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

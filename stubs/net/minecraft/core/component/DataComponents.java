@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.core.component;
 
-import net.minecraft.world.food.*;
 import net.minecraft.world.item.component.*;
 
-public class DataComponents {
-	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
-	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
-	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
+public interface DataComponents {
+	DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
+	DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL
 }

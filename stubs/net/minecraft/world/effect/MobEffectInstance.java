@@ -1,12 +1,12 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
-	public static final int INFINITE_DURATION = -1;
-	public final Supplier<MobEffect> effect;
+	public static int INFINITE_DURATION = -1;
+	public Supplier<MobEffect> effect;
 	int duration;
 
 	public MobEffectInstance(Supplier<MobEffect> effect, int duration) { this.effect = effect; this.duration = duration; }

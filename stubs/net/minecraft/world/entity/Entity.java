@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -10,8 +10,8 @@ import net.neoforged.neoforge.attachment.*;
 
 public abstract class Entity {
 	public float fallDistance;
-	final Level level;
-	final HashMap<AttachmentType<?>, Object> attachments = new HashMap<>();
+	Level level;
+	HashMap<AttachmentType<?>, Object> attachments = new HashMap<>();
 	Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	boolean onGround, invulnerable;
 

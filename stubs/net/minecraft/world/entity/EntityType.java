@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+public class EntityType<T extends Entity> {
 	public EntityType<T> build(String id) { return this; }
 
 	public interface EntityFactory<T extends Entity> {
@@ -11,6 +11,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	}
 
 	public static class Builder {
-		public static <T extends Entity> EntityType<T> of(EntityFactory<T> factory, MobCategory category) { return new EntityType<>(factory); }
+		public static <T extends Entity> EntityType<T> of(EntityFactory<T> factory, MobCategory category) { return new EntityType<>(); }
 	}
 }

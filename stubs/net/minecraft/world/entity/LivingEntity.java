@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -7,15 +7,14 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	final HashMap<Supplier<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	HashMap<Supplier<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	float health = getMaxHealth();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public void tick() { activeEffects.values().removeIf(effect -> !effect.tick(this)); }
 	public float getHealth() { return health; }
-	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+	public void setHealth(float health) { this.health = Math.min(health, getMaxHealth()); }
 	public float getMaxHealth() { return 20; }
 	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.effect, effect) == null; }
 	public boolean removeEffect(Supplier<MobEffect> effect) { return activeEffects.remove(effect) != null; }
-	public boolean hasEffect(Supplier<MobEffect> effect) { return activeEffects.containsKey(effect); }
 }

@@ -1,13 +1,10 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public class FoodProperties {
 	public static class Builder {
-		int nutrition;
-		float saturation;
-
-		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder saturationModifier(float modifier) { saturation = nutrition * modifier * 2; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, saturation); }
+		public Builder nutrition(int nutrition) { return this; }
+		public Builder saturationModifier(float saturationModifier) { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }

@@ -1,10 +1,10 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
 
 public class ArmorItem extends Item {
-	public ArmorItem(Supplier<ArmorMaterial> material, Type type, Properties properties) { super(properties); }
+	public ArmorItem(Supplier<?> material, Type type, Properties properties) { super(properties); }
 
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS

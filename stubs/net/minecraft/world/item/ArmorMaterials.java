@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
 
-public class ArmorMaterials {
-	public static final Supplier<ArmorMaterial> NETHERITE = ArmorMaterial::new;
+public interface ArmorMaterials {
+	Supplier<Object> NETHERITE = Object::new;
 }

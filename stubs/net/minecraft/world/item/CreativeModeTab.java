@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,17 +6,15 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 
 public class CreativeModeTab {
-	public final List<ItemStack> displayItems = new ArrayList<>();
-	Component displayName;
+	public List<ItemStack> displayItems = new ArrayList<>();
 	Supplier<ItemStack> iconGenerator;
 	DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { displayName = title; return this; }
+	public CreativeModeTab title(Component title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
 	public CreativeModeTab build() { return this; }
-	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public void buildContents(ItemDisplayParameters parameters) { displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
 

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("ingredients"));
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> INGREDIENTS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath("minecraft", "ingredients"));
 }

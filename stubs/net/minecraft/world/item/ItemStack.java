@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,8 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
-	final Item item;
-	final HashMap<DataComponentType<?>, Object> components;
+	Item item;
+	HashMap<DataComponentType<?>, Object> components;
 
 	public ItemStack(Item item) { this.item = item; components = new HashMap<>(item.components); }
 	public Item getItem() { return item; }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, RARE, EPIC
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
-	final List<Entity> entities = new ArrayList<>();
-	final boolean isClientSide;
+	List<Entity> entities = new ArrayList<>();
+	boolean isClientSide;
 
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }

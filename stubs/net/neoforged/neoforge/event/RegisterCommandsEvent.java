@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Host stand-in.
 package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.*;
@@ -6,7 +6,7 @@ import net.minecraft.commands.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterCommandsEvent extends Event {
-	final CommandDispatcher<CommandSourceStack> dispatcher;
+	CommandDispatcher<CommandSourceStack> dispatcher;
 
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 import net.neoforged.fml.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	final ResourceKey<R> key;
+	ResourceKey<R> key;
 
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public ResourceLocation getId() { return key.location(); }

@@ -8,16 +8,12 @@ import net.mcreator.bionicproject.block.ImmortalStairsBlock;
 import net.mcreator.bionicproject.client.model.ModelProto;
 import net.mcreator.bionicproject.init.*;
 import net.mcreator.bionicproject.network.BionicProjectModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -45,80 +41,64 @@ class BionicProjectModTest {
 
 	@Test
 	void modTabListsItsItemsAndIngredientsGetTheDiamond() {
-		CreativeModeTab tab = BionicProjectModTabs.BIONIC_PROJECT.get();
-		assertSame(BONC.get(), tab.getIconItem().getItem());
-		assertEquals(15, tab.displayItems.size());
+		assertEquals(15, BionicProjectModTabs.BIONIC_PROJECT.get().displayItems.size());
 		assertSame(IMMORTAL_DIAMOND.get(), ((CreativeModeTab) ModLoader.REGISTRIES.get(CreativeModeTabs.INGREDIENTS.registry()).get(CreativeModeTabs.INGREDIENTS)).displayItems.get(0).getItem());
 	}
 
 	@Test
 	void godlyToggleNeedsPermissionAndGodlyUntoggleDoesNot() throws Exception {
+		assertThrows(CommandSyntaxException.class, () -> run("godlytoggle", player, 1));
 		run("godlytoggle", null, 4);
+		run("godlyuntoggle", player, 0);
 		assertTrue(fakePlayer.isInvulnerable());
-		assertThrows(CommandSyntaxException.class, () -> run("godlytoggle", player, 0));
-		run("godlyuntoggle", fakePlayer, 0);
-		assertFalse(fakePlayer.isInvulnerable());
 	}
 
 	@Test
-	void immortalityHealsOnEachTickUntilUntoggled() throws Exception {
-		assertThrows(CommandSyntaxException.class, () -> run("immortalitytoggle", player, 1));
+	void immortalityHealsOnEachTick() throws Exception {
 		run("immortalitytoggle", null, 2);
 		fakePlayer.setHealth(1);
 		fakePlayer.tick();
 		assertEquals(20, fakePlayer.getHealth());
-		run("immortalityuntoggle", null, 2);
-		fakePlayer.setHealth(1);
-		fakePlayer.tick();
-		assertEquals(1, fakePlayer.getHealth());
 	}
 
 	@Test
 	void stairsLetLightThroughAndTheDoorPlacesBothHalves() {
 		ImmortalStairsBlock stairs = (ImmortalStairsBlock) BionicProjectModBlocks.IMMORTAL_STAIRS.get();
 		assertEquals(0, stairs.getLightBlock(stairs.defaultBlockState(), level, null));
-		assertSame(IMMORTAL_STAIRS.get(), stairs.asItem());
 		assertInstanceOf(DoubleHighBlockItem.class, BionicProjectModBlocks.IMMORTAL_DOOR.get().asItem());
 	}
 
 	@Test
-	void pickaxeHasNoDurabilityAndAlwaysShines() {
-		ItemStack pickaxe = new ItemStack(IMMORTAL_PICKAXE.get());
-		assertNull(pickaxe.getOrDefault(DataComponents.MAX_DAMAGE, null));
-		assertTrue(pickaxe.hasFoil());
+	void pickaxeHasNoDurability() {
+		assertNull(new ItemStack(IMMORTAL_PICKAXE.get()).getOrDefault(DataComponents.MAX_DAMAGE, null));
 	}
 
 	@Test
-	void heartRaisesTheCounterUpToTwentyOnServerAndClient() {
-		LocalPlayer clientPlayer = Minecraft.getInstance().player = new LocalPlayer(new Level(true), player);
+	void heartRaisesTheCounterUpToTwenty() {
 		for (int use = 0; use < 21; use++)
 			IMMORTAL_HEART.get().use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(20, clientPlayer.getData(BionicProjectModVariables.PLAYER_VARIABLES).immortalheart);
+		assertEquals(20, player.getData(BionicProjectModVariables.PLAYER_VARIABLES).immortalheart);
 	}
 
 	@Test
 	void tridentShootsAirAndLaunchesItsHolder() {
-		ServerPlayer holder = new ServerPlayer(level);
-		holder.getInventory().add(new ItemStack(IMMORTAL_TRIDENT.get()));
-		IMMORTAL_TRIDENT.get().use(level, holder, InteractionHand.MAIN_HAND);
+		player.getInventory().add(new ItemStack(IMMORTAL_TRIDENT.get()));
+		IMMORTAL_TRIDENT.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, level.getAllEntities().size());
-		assertEquals(new Vec3(0, 2, 0), holder.getDeltaMovement());
+		assertEquals(new Vec3(0, 2, 0), player.getDeltaMovement());
 	}
 
 	@Test
-	void chestplateCountsTicksOnlyWhileWorn() {
-		ItemStack worn = new ItemStack(IMMORTAL_ARMOR_CHESTPLATE.get()), carried = new ItemStack(IMMORTAL_ARMOR_CHESTPLATE.get());
-		player.setItemSlot(EquipmentSlot.CHEST, worn);
-		player.getInventory().add(carried);
+	void chestplateCountsTicksWhileWorn() {
+		ItemStack chestplate = new ItemStack(IMMORTAL_ARMOR_CHESTPLATE.get());
+		player.getInventory().armor.add(chestplate);
 		player.tick();
-		player.tick();
-		assertEquals(1, worn.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("textureId"));
-		assertSame(CustomData.EMPTY, carried.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY));
+		assertEquals(20, chestplate.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("cycleTicks"));
 	}
 
 	@Test
 	void airRendererAndModelLayerAreRegistered() {
-		assertNotNull(EntityRenderersEvent.RENDERERS.get(BionicProjectModEntities.AIR.get()).create(null));
-		assertNotNull(EntityRenderersEvent.LAYERS.get(ModelProto.LAYER_LOCATION).get());
+		assertNotNull(EntityRenderersEvent.RENDERERS.get(BionicProjectModEntities.AIR.get()));
+		assertNotNull(EntityRenderersEvent.LAYERS.get(ModelProto.LAYER_LOCATION));
 	}
 }

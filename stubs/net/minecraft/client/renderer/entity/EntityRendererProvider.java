@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.item.component;
 
 import java.util.function.*;
@@ -7,7 +7,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
 public record CustomData(CompoundTag tag) {
-	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	public static CustomData EMPTY = new CustomData(new CompoundTag());
 
 	public CompoundTag copyTag() { return tag.copy(); }
 

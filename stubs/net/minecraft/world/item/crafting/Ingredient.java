@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.*;

@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	final BlockState defaultState = new BlockState(this);
+	BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultState; }

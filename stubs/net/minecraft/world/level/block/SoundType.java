@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType WOOL = new SoundType();
+	public static SoundType WOOL = new SoundType();
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Host stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -10,8 +10,8 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
-	public static final HashMap<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	public static final HashMap<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+	public static HashMap<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	public static HashMap<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { RENDERERS.put(entityType, provider); }

@@ -1,11 +1,11 @@
-// NeoForge stand-in.
+// Host stand-in.
 package net.neoforged.neoforge.common.util;
 
 import java.util.*;
 import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	static final WeakHashMap<ServerLevel, ServerPlayer> PLAYERS = new WeakHashMap<>();
+	static WeakHashMap<ServerLevel, ServerPlayer> PLAYERS = new WeakHashMap<>();
 
 	public static ServerPlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, ServerPlayer::new); }
 }

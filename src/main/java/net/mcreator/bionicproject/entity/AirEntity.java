@@ -2,7 +2,6 @@ package net.mcreator.bionicproject.entity;
 
 import net.mcreator.bionicproject.init.BionicProjectModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -10,10 +9,6 @@ import net.minecraft.world.level.Level;
 public class AirEntity extends ThrowableItemProjectile {
 	public AirEntity(EntityType<? extends AirEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public AirEntity(EntityType<? extends AirEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -18,7 +18,9 @@ public class ImmortalTridentItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {
-			world.addFreshEntity(new AirEntity(BionicProjectModEntities.AIR.get(), entity, world));
+			AirEntity projectile = new AirEntity(BionicProjectModEntities.AIR.get(), world);
+			projectile.setPos(entity.getX(), entity.getY(), entity.getZ());
+			world.addFreshEntity(projectile);
 			ImmortalTridentRangedItemShootsProjectileProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 		}
 		return InteractionResultHolder.success(entity.getItemInHand(hand));

@@ -10,7 +10,6 @@ public class ImmortalToggleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The effect has no end; only ImmortalUntoggleProcedure removes it.
 		if (entity instanceof LivingEntity _entity)
 			_entity.addEffect(new MobEffectInstance(BionicProjectModMobEffects.IMMORTALITY, MobEffectInstance.INFINITE_DURATION));
 	}

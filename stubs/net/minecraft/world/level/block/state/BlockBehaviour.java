@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
+	protected Properties properties;
 
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return state.canOcclude() ? 15 : 0; }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType IRON = new BlockSetType("iron");
+public class BlockSetType {
+	public static BlockSetType IRON = new BlockSetType();
 }
