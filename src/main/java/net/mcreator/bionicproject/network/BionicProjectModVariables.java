@@ -14,6 +14,7 @@ public class BionicProjectModVariables {
 		public double immortalheart = 0;
 
 		public void syncPlayerVariables(Entity entity) {
+			// TODO: send the variables to the player's client.
 		}
 	}
 }
