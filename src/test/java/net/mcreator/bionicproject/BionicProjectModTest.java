@@ -64,13 +64,16 @@ class BionicProjectModTest {
 	@Test
 	void stairsLetLightThroughAndTheDoorPlacesBothHalves() {
 		ImmortalStairsBlock stairs = (ImmortalStairsBlock) BionicProjectModBlocks.IMMORTAL_STAIRS.get();
+		assertEquals(90000, stairs.getExplosionResistance());
 		assertEquals(0, stairs.getLightBlock(stairs.defaultBlockState(), level, null));
 		assertInstanceOf(DoubleHighBlockItem.class, BionicProjectModBlocks.IMMORTAL_DOOR.get().asItem());
 	}
 
 	@Test
-	void pickaxeHasNoDurability() {
-		assertNull(new ItemStack(IMMORTAL_PICKAXE.get()).getOrDefault(DataComponents.MAX_DAMAGE, null));
+	void pickaxeHasNoDurabilityAndShines() {
+		ItemStack pickaxe = new ItemStack(IMMORTAL_PICKAXE.get());
+		assertNull(pickaxe.getOrDefault(DataComponents.MAX_DAMAGE, null));
+		assertTrue(pickaxe.hasFoil());
 	}
 
 	@Test
