@@ -26,7 +26,6 @@ public abstract class Entity {
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
 	public Direction getDirection() { return Direction.SOUTH; }
 	public boolean onGround() { return onGround; }
-	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public boolean isInvulnerable() { return invulnerable; }
 	public void setInvulnerable(boolean invulnerable) { this.invulnerable = invulnerable; }
 	@SuppressWarnings("unchecked")

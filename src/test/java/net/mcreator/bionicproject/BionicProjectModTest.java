@@ -42,6 +42,7 @@ class BionicProjectModTest {
 	@Test
 	void modTabListsItsItemsAndIngredientsGetTheDiamond() {
 		assertEquals(15, BionicProjectModTabs.BIONIC_PROJECT.get().displayItems.size());
+		assertSame(BONC.get(), BionicProjectModTabs.BIONIC_PROJECT.get().getIconItem().getItem());
 		assertSame(IMMORTAL_DIAMOND.get(), ((CreativeModeTab) ModLoader.REGISTRIES.get(CreativeModeTabs.INGREDIENTS.registry()).get(CreativeModeTabs.INGREDIENTS)).displayItems.get(0).getItem());
 	}
 
