@@ -1,9 +1,6 @@
 package net.mcreator.bionicproject.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.bionicproject.procedures.GodlyuntoggleproProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class GodlyuntoggleCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// No permission requirement is set here, so any command source can run this command,
 		// unlike godlytoggle.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("godlyuntoggle").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("godlyuntoggle").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();

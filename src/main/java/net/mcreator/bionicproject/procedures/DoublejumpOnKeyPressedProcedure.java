@@ -19,7 +19,7 @@ public class DoublejumpOnKeyPressedProcedure {
 			// Replaces all motion, horizontal included, with a straight upward push.
 			entity.setDeltaMovement(new Vec3(0, 1, 0));
 			// Resets fall damage built up before the jump.
-			entity.fallDistance = (float) 1;
+			entity.fallDistance = 1;
 		}
 	}
 }
