@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 
@@ -16,7 +15,7 @@ public class Main {
 		ModLoader.REGISTRIES.forEach((registry, entries) -> System.out.print(registry.getPath() + entries.keySet().stream().map(ResourceKey::location).toList() + " "));
 		System.out.println();
 		Commands commands = new Commands();
-		CommandSourceStack console = new CommandSourceStack(new ServerLevel(), Vec3.ZERO, null, 4);
+		CommandSourceStack console = new CommandSourceStack(new ServerLevel(), null, 4);
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
 			try {
 				commands.getDispatcher().execute(input.nextLine().strip(), console);

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
@@ -24,7 +23,6 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
-	public Direction getDirection() { return Direction.SOUTH; }
 	public boolean onGround() { return onGround; }
 	public boolean isInvulnerable() { return invulnerable; }
 	public void setInvulnerable(boolean invulnerable) { this.invulnerable = invulnerable; }

@@ -31,7 +31,7 @@ class BionicProjectModTest {
 	}
 
 	static void run(String command, ServerPlayer entity, int permission) throws CommandSyntaxException {
-		new Commands().getDispatcher().execute(command, new CommandSourceStack(level, Vec3.ZERO, entity, permission));
+		new Commands().getDispatcher().execute(command, new CommandSourceStack(level, entity, permission));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.bionicproject.command;
 
 import net.mcreator.bionicproject.procedures.GodlytoggleproProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class GodlytoggleCommand {
 		// 0, whatever the procedure does.
 		event.getDispatcher().register(Commands.literal("godlytoggle").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity, so on a server level a fake player
 			// stands in and the procedure never gets null there.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			GodlytoggleproProcedure.execute(world, entity);
 			return 0;
 		}));

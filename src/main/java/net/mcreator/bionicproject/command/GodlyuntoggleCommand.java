@@ -2,7 +2,6 @@ package net.mcreator.bionicproject.command;
 
 import net.mcreator.bionicproject.procedures.GodlyuntoggleproProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class GodlyuntoggleCommand {
 		// unlike godlytoggle.
 		event.getDispatcher().register(Commands.literal("godlyuntoggle").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Sources without an entity get a fake player when the level is a server level, so the
 			// procedure receives null only on other levels.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			GodlyuntoggleproProcedure.execute(world, entity);
 			return 0;
 		}));

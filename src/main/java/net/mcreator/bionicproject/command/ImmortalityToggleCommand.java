@@ -2,7 +2,6 @@ package net.mcreator.bionicproject.command;
 
 import net.mcreator.bionicproject.procedures.ImmortalToggleProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,18 +17,12 @@ public class ImmortalityToggleCommand {
 		// Permission level 2 limits the command to operators and command blocks.
 		event.getDispatcher().register(Commands.literal("immortalitytoggle").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// When run from the console or a command block with no entity, a fake player is used
 			// so the procedure still receives an entity. On a non-server level the entity stays
 			// null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 
 			// The procedure is given only the level and the entity.
 			ImmortalToggleProcedure.execute(world, entity);

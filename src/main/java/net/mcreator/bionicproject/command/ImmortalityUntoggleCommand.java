@@ -2,7 +2,6 @@ package net.mcreator.bionicproject.command;
 
 import net.mcreator.bionicproject.procedures.ImmortalUntoggleProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class ImmortalityUntoggleCommand {
 		// Permission level 2 limits the command to operators and command blocks.
 		event.getDispatcher().register(Commands.literal("immortalityuntoggle").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A source without an entity gets a fake player on server levels so the procedure has
 			// someone to act on. Otherwise the entity can still be null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 
 			// The procedure receives only the level and the entity.
 			ImmortalUntoggleProcedure.execute(world, entity);
