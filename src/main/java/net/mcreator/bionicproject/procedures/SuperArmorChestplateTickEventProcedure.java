@@ -10,10 +10,8 @@ public class SuperArmorChestplateTickEventProcedure {
 	 * threshold, resets and comes back to 20. With textures = 1, textureId settles at 1.
 	 */
 	public static void execute(ItemStack itemstack) {
-		double textures = 0;
-		double cycleTickInterval = 0;
-		textures = 1;
-		cycleTickInterval = 5;
+		double textures = 1;
+		double cycleTickInterval = 5;
 		// A missing tag reads as 0, so a fresh stack starts its cycle at zero.
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("cycleTicks") >= cycleTickInterval) {
 			{
