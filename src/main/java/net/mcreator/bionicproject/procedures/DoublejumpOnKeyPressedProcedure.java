@@ -15,7 +15,7 @@ public class DoublejumpOnKeyPressedProcedure {
 		// Only fires in midair with no solid block half a block below. Only a player carrying the
 		// boots anywhere in the inventory gets the jump.
 		if ((!entity.onGround() && !(world.getBlockState(BlockPos.containing(x, y - 0.5, z)).canOcclude()))
-				&& (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(BionicProjectModItems.IMMORTAL_ARMOR_BOOTS.get())) : false)) {
+				&& (entity instanceof Player player && player.getInventory().contains(new ItemStack(BionicProjectModItems.IMMORTAL_ARMOR_BOOTS.get())))) {
 			// Replaces all motion, horizontal included, with a straight upward push.
 			entity.setDeltaMovement(new Vec3(0, 1, 0));
 			// Resets fall damage built up before the jump.

@@ -15,16 +15,16 @@ public class ImmortalTridentRangedItemShootsProjectileProcedure {
 			return;
 		// The three checks run in order. The first one that passes sets the motion and the rest
 		// are skipped.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(BionicProjectModItems.IMMORTAL_TRIDENT.get())) : false)
+		if ((entity instanceof Player player && player.getInventory().contains(new ItemStack(BionicProjectModItems.IMMORTAL_TRIDENT.get())))
 				&& world.getBlockState(BlockPos.containing(0, y, 0)).getBlock() == Blocks.AIR) {
 			// Velocity is replaced, not added to.
 			entity.setDeltaMovement(new Vec3(0, 2, 0));
 		} else {
-			if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(BionicProjectModItems.IMMORTAL_TRIDENT.get())) : false)
+			if ((entity instanceof Player player && player.getInventory().contains(new ItemStack(BionicProjectModItems.IMMORTAL_TRIDENT.get())))
 					&& world.getBlockState(BlockPos.containing(x, 0, 0)).getBlock() == Blocks.AIR) {
 				entity.setDeltaMovement(new Vec3(2, 0, 0));
 			} else {
-				if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(BionicProjectModItems.IMMORTAL_TRIDENT.get())) : false)
+				if ((entity instanceof Player player && player.getInventory().contains(new ItemStack(BionicProjectModItems.IMMORTAL_TRIDENT.get())))
 						&& world.getBlockState(BlockPos.containing(0, 0, z)).getBlock() == Blocks.AIR)
 					entity.setDeltaMovement(new Vec3(0, 0, 2));
 			}
