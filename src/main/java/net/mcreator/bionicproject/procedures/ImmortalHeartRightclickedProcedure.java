@@ -9,12 +9,10 @@ public class ImmortalHeartRightclickedProcedure {
 			return;
 		// Only acts while the counter is 19 or below.
 		if (!(entity.getData(BionicProjectModVariables.PLAYER_VARIABLES).immortalheart > 19)) {
-			{
-				var _vars = entity.getData(BionicProjectModVariables.PLAYER_VARIABLES);
-				_vars.immortalheart = (entity.getData(BionicProjectModVariables.PLAYER_VARIABLES).immortalheart + 1);
-				// Pushes the stored value to the client copy.
-				_vars.syncPlayerVariables(entity);
-			}
+			var _vars = entity.getData(BionicProjectModVariables.PLAYER_VARIABLES);
+			_vars.immortalheart = _vars.immortalheart + 1;
+			// Pushes the stored value to the client copy.
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }
